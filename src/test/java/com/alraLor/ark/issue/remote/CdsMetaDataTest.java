@@ -2,7 +2,6 @@ package com.alraLor.ark.issue.remote;
 
 import org.junit.Test;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -18,7 +17,7 @@ public class CdsMetaDataTest {
         CdsMetaData c = new CdsMetaData("third", 3, "c");
         CdsMetaData a = new CdsMetaData("first", 1, "a");
         CdsMetaData b = CdsMetaData.getMock("b");
-        List<CdsMetaData> list = new ArrayList<>(Arrays.asList(c, a, b));
+        List<CdsMetaData> list = Arrays.asList(c, a, b);
         Collections.sort(list);
         assertEquals(Arrays.asList(a, b, c), list);
     }
